@@ -17,19 +17,21 @@ public class RTest {
         Map<Integer, String> namesById = new HashMap<>();
         for (Class<?> table : new Class<?>[] {R.class, com.g.gysdk.R.class}) {
             for (Class<?> type : table.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String typeName = type.getSimpleName();
+                if (typeName.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
                     if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
                         continue;
                     }
-                    String name = type.getSimpleName() + "/" + field.getName();
+                    String name = typeName + "/" + field.getName();
                     int id = field.getInt(null);
                     assertEquals(name + " package", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                    int typeByte = (id >> 16) & 0xff;
+                    Integer firstTypeByte = typeBytes.putIfAbsent(typeName, typeByte);
+                    if (firstTypeByte != null) {
+                        assertEquals(name + " type byte", (int) firstTypeByte, typeByte);
                     }
                     Integer sameName = idsByName.putIfAbsent(name, id);
                     if (sameName != null) {
